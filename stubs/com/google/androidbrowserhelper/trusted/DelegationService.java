@@ -15,12 +15,12 @@ public class DelegationService extends TrustedWebActivityService {
             @Override
             public Token load() {
                 String token = prefs.getString("token", null);
-                return token == null ? null : Token.deserialize(Base64.decode(token, 0));
+                return token == null ? null : Token.deserialize(Base64.decode(token, Base64.DEFAULT));
             }
 
             @Override
             public void store(Token token) {
-                prefs.edit().putString("token", token == null ? null : Base64.encodeToString(token.serialize(), 0)).apply();
+                prefs.edit().putString("token", token == null ? null : Base64.encodeToString(token.serialize(), Base64.DEFAULT)).apply();
             }
         };
     }
